@@ -1,0 +1,5 @@
+// Stand-in for a module service outside this project.
+package kd.scm.sou.service;
+
+public class SouPmOrdersWraper {
+}
