@@ -57,8 +57,8 @@ public class ServiceFactory {
         // An unknown name throws rather than returning null.
         if (className == null) {
             throw new RuntimeException(
-                    String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "scm-sou-servicehelper",
-                            new Object[0]), serviceName));
+                    String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "scm-sou-servicehelper"),
+                            serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
